@@ -3,6 +3,7 @@ package quavaria.abstracta.wallpaper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -59,6 +60,12 @@ public class Kategorii extends BaseActivity {
 		Intent intent = new Intent(this, PortraitGrid.class);
 		intent.putExtra(PortraitConstants.Port.Portrait, PortraitConstants.Portrait);
 		startActivity(intent);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.info, menu);
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override

@@ -1,0 +1,12 @@
+package quavaria.abstracta.wallpaper;
+
+/**
+ * Grid of the URLs that Kategorii.onPort sends under PortraitConstants.Port.Portrait.
+ */
+public class PortraitGrid extends FullGrid {
+
+	@Override
+	protected String imagesKey() {
+		return PortraitConstants.Port.Portrait;
+	}
+}
