@@ -118,22 +118,16 @@ public class Kategorii extends BaseActivity {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				try {
-					InputStream is = getAssets().open(TEST_FILE_NAME);
-					FileOutputStream fos = new FileOutputStream(testImageOnSdCard);
-
+				// Both streams are closed whether or not the output file opens and the copy
+				// completes.
+				try (InputStream is = getAssets().open(TEST_FILE_NAME);
+						FileOutputStream fos = new FileOutputStream(testImageOnSdCard)) {
 					byte[] buffer = new byte[8192];
 					int read;
-					try {
-						while ((read = is.read(buffer)) != -1) {
-							fos.write(buffer, 0, read);
-						}
-					} finally {
-						// Closes the streams whether or not the copy loop completes.
-						fos.flush();
-						fos.close();
-						is.close();
+					while ((read = is.read(buffer)) != -1) {
+						fos.write(buffer, 0, read);
 					}
+					fos.flush();
 				} catch (IOException e) {
 					L.w("Can't copy test image onto SD card");
 				}
