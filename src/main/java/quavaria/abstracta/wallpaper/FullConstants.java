@@ -1,7 +1,7 @@
 package quavaria.abstracta.wallpaper;
 
 /**
- * Image URLs for the full grid. Kategorii.onFull sends Full to FullGrid under the Fu.Full key.
+ * Image URLs for the full grid. Kategorii.onFull sends Full to FullGrid under the Extra.Full key.
  */
 public final class FullConstants {
 
@@ -16,10 +16,10 @@ public final class FullConstants {
 		public static final boolean DEVELOPER_MODE = false;
 	}
 
-	public static class Fu {
+	public static class Extra {
 		public static final String Full = "quavaria.wallpaperhd.pro.Full";
 		/**
-		 * Same string as Constants.Extra.IMAGE_POSITION and PortraitConstants.Port.IMAGE_POSITION,
+		 * Same string as Constants.Extra.IMAGE_POSITION and PortraitConstants.Extra.IMAGE_POSITION,
 		 * so a position stored under any of them is read by all three.
 		 */
 		public static final String IMAGE_POSITION = "quavaria.wallpaperhd.pro.IMAGE_POSITION";

@@ -8,7 +8,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 /**
- * Grid of the URLs that Kategorii.onFull sends under FullConstants.Fu.Full, one cell each, in
+ * Grid of the URLs that Kategorii.onFull sends under FullConstants.Extra.Full, one cell each, in
  * order. PortraitGrid shows its own array through this same grid.
  */
 public class FullGrid extends BaseActivity {
@@ -36,6 +36,6 @@ public class FullGrid extends BaseActivity {
 	 * The intent extra key that holds this grid's URLs.
 	 */
 	protected String imagesKey() {
-		return FullConstants.Fu.Full;
+		return FullConstants.Extra.Full;
 	}
 }

@@ -52,13 +52,13 @@ public class Kategorii extends BaseActivity {
 
 	public void onFull(View view) {
 		Intent intent = new Intent(this, FullGrid.class);
-		intent.putExtra(FullConstants.Fu.Full, FullConstants.Full);
+		intent.putExtra(FullConstants.Extra.Full, FullConstants.Full);
 		startActivity(intent);
 	}
 
 	public void onPort(View view) {
 		Intent intent = new Intent(this, PortraitGrid.class);
-		intent.putExtra(PortraitConstants.Port.Portrait, PortraitConstants.Portrait);
+		intent.putExtra(PortraitConstants.Extra.Portrait, PortraitConstants.Portrait);
 		startActivity(intent);
 	}
 

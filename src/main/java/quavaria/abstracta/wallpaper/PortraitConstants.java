@@ -1,7 +1,7 @@
 package quavaria.abstracta.wallpaper;
 
 /**
- * Portrait image URLs. Kategorii.onPort sends Portrait to PortraitGrid under the Port.Portrait
+ * Portrait image URLs. Kategorii.onPort sends Portrait to PortraitGrid under the Extra.Portrait
  * key.
  */
 public final class PortraitConstants {
@@ -13,7 +13,7 @@ public final class PortraitConstants {
 		public static final boolean DEVELOPER_MODE = false;
 	}
 
-	public static class Port {
+	public static class Extra {
 		public static final String Portrait = "quavaria.wallpaperhd.pro.Portrait";
 		/**
 		 * Same string as the IMAGE_POSITION keys in Constants and FullConstants, so all three are

@@ -63,12 +63,12 @@ public class GridTest {
 
 	@Test
 	public void fullButtonOpensFullGrid() {
-		buttonOpensGrid(R.id.onFull, FullGrid.class, FullConstants.Fu.Full, FullConstants.Full);
+		buttonOpensGrid(R.id.onFull, FullGrid.class, FullConstants.Extra.Full, FullConstants.Full);
 	}
 
 	@Test
 	public void portraitButtonOpensPortraitGrid() {
-		buttonOpensGrid(R.id.onPort, PortraitGrid.class, PortraitConstants.Port.Portrait, PortraitConstants.Portrait);
+		buttonOpensGrid(R.id.onPort, PortraitGrid.class, PortraitConstants.Extra.Portrait, PortraitConstants.Portrait);
 	}
 
 	private String image(String name, int width, int height, int rgb) throws Exception {
@@ -96,7 +96,7 @@ public class GridTest {
 		String[] urls = { image("a.png", 10, 20, 0x00ff00), image("b.png", 30, 15, 0x0000ff),
 				"http://127.0.0.1:" + port + "/refused.png" };
 		Kategorii kategorii = KategoriiTest.start();
-		Intent intent = new Intent(kategorii, FullGrid.class).putExtra(FullConstants.Fu.Full, urls);
+		Intent intent = new Intent(kategorii, FullGrid.class).putExtra(FullConstants.Extra.Full, urls);
 		GridView gridView = Robolectric.buildActivity(FullGrid.class, intent).setup().get().findViewById(R.id.gridview);
 		assertEquals(3, gridView.getChildCount());
 
