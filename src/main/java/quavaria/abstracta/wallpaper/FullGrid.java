@@ -19,7 +19,7 @@ public class FullGrid extends BaseActivity {
 		setContentView(R.layout.ac_image_grid);
 
 		String[] imageUrls = getIntent().getStringArrayExtra(imagesKey());
-		GridView gridView = (GridView) findViewById(R.id.gridview);
+		GridView gridView = findViewById(R.id.gridview);
 		gridView.setAdapter(new ArrayAdapter<String>(this, 0, imageUrls) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {

@@ -90,8 +90,7 @@ public class Kategorii extends BaseActivity {
 				// Without a URI no intent is sent. The break still reaches the superclass call.
 				break;
 			}
-			Uri uri = Uri.parse(uriText);
-			emailIntent.setData(uri);
+			emailIntent.setData(Uri.parse(uriText));
 			// With no app to handle mailto, startActivity throws. The toast reports this instead
 			// of crashing.
 			try {
